@@ -23,9 +23,10 @@ public class JGroupsMessages_$bundle_zh_CN extends JGroupsMessages_$bundle_zh im
     private static final String protocolNotDefined = "JBAS010276: 还未定义具有相对路径 %s 的协议";
     private static final String protocolListNotDefined = "JBAS010274: 没有定义栈 %s 的协议列表。请指定传输和协议列表，作为 add() 的可选参数或是通过批处理。";
     /**
-     * Two %s placeholders, filled in argument order. Keep both when editing.
+     * Two placeholders: %2$s takes the relative path and %1$s the property, the second and first
+     * arguments. Keep both when editing.
      */
-    private static final String propertyNotDefined = "JBAS010277: 还未定义具有相对路径 %s 的协议的属性 %s";
+    private static final String propertyNotDefined = "JBAS010277: 还未定义具有相对路径 %2$s 的协议的属性 %1$s";
     private static final String protocolAlreadyDefined = "JBAS010275: 已经定义了具有相对路径 %s 的协议";
 
     protected String parserFailure$str() {
