@@ -17,7 +17,7 @@ public class JGroupsMessages_$bundle_pt_BR extends JGroupsMessages_$bundle_pt im
         return INSTANCE;
     }
 
-    private static final String parserFailure = "JBAS010270: Falha ao pesquisar %s";
+    private static final String parserFailure = "JBAS010270: Falha ao analisar %s";
     /**
      * -Djboss.node.name=<node-name> is a literal system-property hint and stays untranslated.
      */
